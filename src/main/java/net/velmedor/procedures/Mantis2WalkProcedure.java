@@ -1,0 +1,4 @@
+package net.velmedor.procedures;
+
+public class Mantis2WalkProcedure extends MantisWalkProcedure {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Vec3.
+package net.minecraft;
+
+public record class_243(double x, double y, double z) {
+	public double method_37268() { return x * x + z * z; }
+}

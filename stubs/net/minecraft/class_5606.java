@@ -1,0 +1,7 @@
+// Stand-in for CubeListBuilder.
+package net.minecraft;
+
+public class class_5606 {
+	public static class_5606 method_32108() { return new class_5606(); }
+	public class_5606 method_32097(float x, float y, float z, float width, float height, float depth) { return this; }
+}
