@@ -68,10 +68,10 @@ public class FlowerMantisRenderer extends class_927<FlowerMantisEntity, class_10
 		 * These lambdas cache nothing, so each get() bakes again and every method_2819 call bakes
 		 * all four.
 		 */
-		private final Supplier<class_11509> keyframeAnimation0 = () -> this.safeBake(mantisWalkAnimation.mantis_walk_loop);
-		private final Supplier<class_11509> keyframeAnimation1 = () -> this.safeBake(mantisBiteAnimation.mantis_attack_animation);
-		private final Supplier<class_11509> keyframeAnimation2 = () -> this.safeBake(mantisIdleLoopAnimation.mantis_idle_loop);
-		private final Supplier<class_11509> keyframeAnimation3 = () -> this.safeBake(mantisSittingAnimation.mantis_sitting_animation);
+		private final Supplier<class_11509> walkAnimation = () -> this.safeBake(mantisWalkAnimation.mantis_walk_loop);
+		private final Supplier<class_11509> biteAnimation = () -> this.safeBake(mantisBiteAnimation.mantis_attack_animation);
+		private final Supplier<class_11509> idleAnimation = () -> this.safeBake(mantisIdleLoopAnimation.mantis_idle_loop);
+		private final Supplier<class_11509> sittingAnimation = () -> this.safeBake(mantisSittingAnimation.mantis_sitting_animation);
 
 		public AnimatedModel(class_630 root) {
 			super(root);
@@ -101,11 +101,11 @@ public class FlowerMantisRenderer extends class_927<FlowerMantisEntity, class_10
 			if (Mantis2WalkProcedure.execute(entity)) {
 				// Walk factors here are 2.0 and 1.5, against 1.8/1.3 for the tree mantis and
 				// 1.6/1.1 for the ent.
-				this.keyframeAnimation0.get().method_71981(model.field_53450, model.field_53451, 2.0f, 1.5f);
+				this.walkAnimation.get().method_71981(model.field_53450, model.field_53451, 2.0f, 1.5f);
 			}
-			this.keyframeAnimation1.get().method_71986(entity.animationState1, model.field_53328, 1.8f);
-			this.keyframeAnimation2.get().method_71986(entity.animationState2, model.field_53328, 0.8f);
-			this.keyframeAnimation3.get().method_71986(entity.animationState3, model.field_53328, 1.0f);
+			this.biteAnimation.get().method_71986(entity.animationState1, model.field_53328, 1.8f);
+			this.idleAnimation.get().method_71986(entity.animationState2, model.field_53328, 0.8f);
+			this.sittingAnimation.get().method_71986(entity.animationState3, model.field_53328, 1.0f);
 			super.method_2819(model);
 		}
 	}

@@ -68,10 +68,10 @@ public class MantisEntRenderer extends class_927<MantisEntEntity, class_10042, M
 		 * Nothing is cached: each get() calls safeBake again, so all four bake on every
 		 * method_2819 call.
 		 */
-		private final Supplier<class_11509> keyframeAnimation0 = () -> this.safeBake(mantisWalkAnimation.mantis_walk_loop);
-		private final Supplier<class_11509> keyframeAnimation1 = () -> this.safeBake(mantisBiteAnimation.mantis_attack_animation);
-		private final Supplier<class_11509> keyframeAnimation2 = () -> this.safeBake(mantisIdleLoopAnimation.mantis_idle_loop);
-		private final Supplier<class_11509> keyframeAnimation3 = () -> this.safeBake(mantisSittingAnimation.mantis_sitting_animation);
+		private final Supplier<class_11509> walkAnimation = () -> this.safeBake(mantisWalkAnimation.mantis_walk_loop);
+		private final Supplier<class_11509> biteAnimation = () -> this.safeBake(mantisBiteAnimation.mantis_attack_animation);
+		private final Supplier<class_11509> idleAnimation = () -> this.safeBake(mantisIdleLoopAnimation.mantis_idle_loop);
+		private final Supplier<class_11509> sittingAnimation = () -> this.safeBake(mantisSittingAnimation.mantis_sitting_animation);
 
 		public AnimatedModel(class_630 root) {
 			super(root);
@@ -101,11 +101,11 @@ public class MantisEntRenderer extends class_927<MantisEntEntity, class_10042, M
 			if (MantisWalkProcedure.execute(entity)) {
 				// 1.6 and 1.1 are the lowest walk factors of the three mantis renderers (tree
 				// 1.8/1.3, flower 2.0/1.5).
-				this.keyframeAnimation0.get().method_71981(model.field_53450, model.field_53451, 1.6f, 1.1f);
+				this.walkAnimation.get().method_71981(model.field_53450, model.field_53451, 1.6f, 1.1f);
 			}
-			this.keyframeAnimation1.get().method_71986(entity.animationState1, model.field_53328, 1.4f);
-			this.keyframeAnimation2.get().method_71986(entity.animationState2, model.field_53328, 0.6f);
-			this.keyframeAnimation3.get().method_71986(entity.animationState3, model.field_53328, 0.8f);
+			this.biteAnimation.get().method_71986(entity.animationState1, model.field_53328, 1.4f);
+			this.idleAnimation.get().method_71986(entity.animationState2, model.field_53328, 0.6f);
+			this.sittingAnimation.get().method_71986(entity.animationState3, model.field_53328, 0.8f);
 			super.method_2819(model);
 		}
 	}

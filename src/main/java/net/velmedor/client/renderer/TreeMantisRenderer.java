@@ -67,10 +67,10 @@ public class TreeMantisRenderer extends class_927<TreeMantisEntity, class_10042,
 		/**
 		 * Each get() bakes anew; nothing is kept between method_2819 calls.
 		 */
-		private final Supplier<class_11509> keyframeAnimation0 = () -> this.safeBake(mantisWalkAnimation.mantis_walk_loop);
-		private final Supplier<class_11509> keyframeAnimation1 = () -> this.safeBake(mantisBiteAnimation.mantis_attack_animation);
-		private final Supplier<class_11509> keyframeAnimation2 = () -> this.safeBake(mantisIdleLoopAnimation.mantis_idle_loop);
-		private final Supplier<class_11509> keyframeAnimation3 = () -> this.safeBake(mantisSittingAnimation.mantis_sitting_animation);
+		private final Supplier<class_11509> walkAnimation = () -> this.safeBake(mantisWalkAnimation.mantis_walk_loop);
+		private final Supplier<class_11509> biteAnimation = () -> this.safeBake(mantisBiteAnimation.mantis_attack_animation);
+		private final Supplier<class_11509> idleAnimation = () -> this.safeBake(mantisIdleLoopAnimation.mantis_idle_loop);
+		private final Supplier<class_11509> sittingAnimation = () -> this.safeBake(mantisSittingAnimation.mantis_sitting_animation);
 
 		public AnimatedModel(class_630 root) {
 			super(root);
@@ -101,11 +101,11 @@ public class TreeMantisRenderer extends class_927<TreeMantisEntity, class_10042,
 			if (Mantis1WalkProcedure.execute(entity)) {
 				// Walk factors 1.8 and 1.3 sit between the ent mantis (1.6/1.1) and the flower
 				// mantis (2.0/1.5).
-				this.keyframeAnimation0.get().method_71981(model.field_53450, model.field_53451, 1.8f, 1.3f);
+				this.walkAnimation.get().method_71981(model.field_53450, model.field_53451, 1.8f, 1.3f);
 			}
-			this.keyframeAnimation1.get().method_71986(entity.animationState1, model.field_53328, 1.6f);
-			this.keyframeAnimation2.get().method_71986(entity.animationState2, model.field_53328, 0.7f);
-			this.keyframeAnimation3.get().method_71986(entity.animationState3, model.field_53328, 0.9f);
+			this.biteAnimation.get().method_71986(entity.animationState1, model.field_53328, 1.6f);
+			this.idleAnimation.get().method_71986(entity.animationState2, model.field_53328, 0.7f);
+			this.sittingAnimation.get().method_71986(entity.animationState3, model.field_53328, 0.9f);
 			super.method_2819(model);
 		}
 	}
