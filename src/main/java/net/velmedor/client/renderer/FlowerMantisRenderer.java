@@ -95,18 +95,18 @@ public class FlowerMantisRenderer extends class_927<FlowerMantisEntity, class_10
 		 * Needs setEntity first: entity stays null until method_62355 hands it over.
 		 */
 		@Override
-		public void method_2819(class_10042 model) {
+		public void method_2819(class_10042 state) {
 			// Parts are processed first, then the keyframes, then super. Keep this order.
 			method_63512().method_32088().forEach(class_630::method_41923);
 			if (Mantis2WalkProcedure.execute(entity)) {
 				// Walk factors here are 2.0 and 1.5, against 1.8/1.3 for the tree mantis and
 				// 1.6/1.1 for the ent.
-				this.walkAnimation.get().method_71981(model.field_53450, model.field_53451, 2.0f, 1.5f);
+				this.walkAnimation.get().method_71981(state.field_53450, state.field_53451, 2.0f, 1.5f);
 			}
-			this.biteAnimation.get().method_71986(entity.animationState1, model.field_53328, 1.8f);
-			this.idleAnimation.get().method_71986(entity.animationState2, model.field_53328, 0.8f);
-			this.sittingAnimation.get().method_71986(entity.animationState3, model.field_53328, 1.0f);
-			super.method_2819(model);
+			this.biteAnimation.get().method_71986(entity.animationState1, state.field_53328, 1.8f);
+			this.idleAnimation.get().method_71986(entity.animationState2, state.field_53328, 0.8f);
+			this.sittingAnimation.get().method_71986(entity.animationState3, state.field_53328, 1.0f);
+			super.method_2819(state);
 		}
 	}
 }

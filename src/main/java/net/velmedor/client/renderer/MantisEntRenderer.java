@@ -95,18 +95,18 @@ public class MantisEntRenderer extends class_927<MantisEntEntity, class_10042, M
 		 * Reads entity, so setEntity must have run before this.
 		 */
 		@Override
-		public void method_2819(class_10042 model) {
+		public void method_2819(class_10042 state) {
 			// Processes every part before any animation is applied; super runs last.
 			method_63512().method_32088().forEach(class_630::method_41923);
 			if (MantisWalkProcedure.execute(entity)) {
 				// 1.6 and 1.1 are the lowest walk factors of the three mantis renderers (tree
 				// 1.8/1.3, flower 2.0/1.5).
-				this.walkAnimation.get().method_71981(model.field_53450, model.field_53451, 1.6f, 1.1f);
+				this.walkAnimation.get().method_71981(state.field_53450, state.field_53451, 1.6f, 1.1f);
 			}
-			this.biteAnimation.get().method_71986(entity.animationState1, model.field_53328, 1.4f);
-			this.idleAnimation.get().method_71986(entity.animationState2, model.field_53328, 0.6f);
-			this.sittingAnimation.get().method_71986(entity.animationState3, model.field_53328, 0.8f);
-			super.method_2819(model);
+			this.biteAnimation.get().method_71986(entity.animationState1, state.field_53328, 1.4f);
+			this.idleAnimation.get().method_71986(entity.animationState2, state.field_53328, 0.6f);
+			this.sittingAnimation.get().method_71986(entity.animationState3, state.field_53328, 0.8f);
+			super.method_2819(state);
 		}
 	}
 }

@@ -94,19 +94,19 @@ public class TreeMantisRenderer extends class_927<TreeMantisEntity, class_10042,
 		 * Depends on setEntity having run, since entity is read directly.
 		 */
 		@Override
-		public void method_2819(class_10042 model) {
+		public void method_2819(class_10042 state) {
 			// All parts are processed before the keyframes are applied, and super comes after
 			// them.
 			method_63512().method_32088().forEach(class_630::method_41923);
 			if (Mantis1WalkProcedure.execute(entity)) {
 				// Walk factors 1.8 and 1.3 sit between the ent mantis (1.6/1.1) and the flower
 				// mantis (2.0/1.5).
-				this.walkAnimation.get().method_71981(model.field_53450, model.field_53451, 1.8f, 1.3f);
+				this.walkAnimation.get().method_71981(state.field_53450, state.field_53451, 1.8f, 1.3f);
 			}
-			this.biteAnimation.get().method_71986(entity.animationState1, model.field_53328, 1.6f);
-			this.idleAnimation.get().method_71986(entity.animationState2, model.field_53328, 0.7f);
-			this.sittingAnimation.get().method_71986(entity.animationState3, model.field_53328, 0.9f);
-			super.method_2819(model);
+			this.biteAnimation.get().method_71986(entity.animationState1, state.field_53328, 1.6f);
+			this.idleAnimation.get().method_71986(entity.animationState2, state.field_53328, 0.7f);
+			this.sittingAnimation.get().method_71986(entity.animationState3, state.field_53328, 0.9f);
+			super.method_2819(state);
 		}
 	}
 }
