@@ -103,9 +103,9 @@ public class FlowerMantisRenderer extends class_927<FlowerMantisEntity, class_10
 				// 1.6/1.1 for the ent.
 				this.walkAnimation.get().method_71981(state.field_53450, state.field_53451, 2.0f, 1.5f);
 			}
-			this.biteAnimation.get().method_71986(entity.animationState1, state.field_53328, 1.8f);
-			this.idleAnimation.get().method_71986(entity.animationState2, state.field_53328, 0.8f);
-			this.sittingAnimation.get().method_71986(entity.animationState3, state.field_53328, 1.0f);
+			this.biteAnimation.get().method_71986(entity.biteAnimationState, state.field_53328, 1.8f);
+			this.idleAnimation.get().method_71986(entity.idleAnimationState, state.field_53328, 0.8f);
+			this.sittingAnimation.get().method_71986(entity.sittingAnimationState, state.field_53328, 1.0f);
 			super.method_2819(state);
 		}
 	}

@@ -103,9 +103,9 @@ public class MantisEntRenderer extends class_927<MantisEntEntity, class_10042, M
 				// 1.8/1.3, flower 2.0/1.5).
 				this.walkAnimation.get().method_71981(state.field_53450, state.field_53451, 1.6f, 1.1f);
 			}
-			this.biteAnimation.get().method_71986(entity.animationState1, state.field_53328, 1.4f);
-			this.idleAnimation.get().method_71986(entity.animationState2, state.field_53328, 0.6f);
-			this.sittingAnimation.get().method_71986(entity.animationState3, state.field_53328, 0.8f);
+			this.biteAnimation.get().method_71986(entity.biteAnimationState, state.field_53328, 1.4f);
+			this.idleAnimation.get().method_71986(entity.idleAnimationState, state.field_53328, 0.6f);
+			this.sittingAnimation.get().method_71986(entity.sittingAnimationState, state.field_53328, 0.8f);
 			super.method_2819(state);
 		}
 	}

@@ -103,9 +103,9 @@ public class TreeMantisRenderer extends class_927<TreeMantisEntity, class_10042,
 				// mantis (2.0/1.5).
 				this.walkAnimation.get().method_71981(state.field_53450, state.field_53451, 1.8f, 1.3f);
 			}
-			this.biteAnimation.get().method_71986(entity.animationState1, state.field_53328, 1.6f);
-			this.idleAnimation.get().method_71986(entity.animationState2, state.field_53328, 0.7f);
-			this.sittingAnimation.get().method_71986(entity.animationState3, state.field_53328, 0.9f);
+			this.biteAnimation.get().method_71986(entity.biteAnimationState, state.field_53328, 1.6f);
+			this.idleAnimation.get().method_71986(entity.idleAnimationState, state.field_53328, 0.7f);
+			this.sittingAnimation.get().method_71986(entity.sittingAnimationState, state.field_53328, 0.9f);
 			super.method_2819(state);
 		}
 	}
